@@ -1,0 +1,9 @@
+package app.runtime;
+
+import core.Node;
+
+public interface ValueHolder {
+    Object getValue();
+
+    Node getTarget();
+}

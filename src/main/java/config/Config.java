@@ -1,0 +1,7 @@
+package config;
+
+import core.Node;
+
+public class Config {
+    public Node node;
+}
