@@ -8,12 +8,11 @@ public final class Checkpointer {
     }
 
     public final void checkpoint() {
-        Context ctx = this.session;
         // Throws NullPointerException here when session is null, even if disabled.
-        ctx.getClass();
+        this.session.getClass();
         // When disabled, checkpoint does nothing.
-        if (ctx.enabled) {
-            ctx.dispatcher.dispatch(2);
+        if (this.session.enabled) {
+            this.session.dispatcher.dispatch(2);
         }
     }
 }
